@@ -1,0 +1,17 @@
+/* Plain stand-in for Minecraft 1.12.2, written from the mod's calls; not the game's code. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderBiped extends RenderLivingBase {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("textures/entity/steve.png");
+	}
+}

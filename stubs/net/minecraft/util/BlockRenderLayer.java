@@ -1,0 +1,6 @@
+/* Plain stand-in for Minecraft 1.12.2, written from the mod's calls; not the game's code. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

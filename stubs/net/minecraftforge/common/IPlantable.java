@@ -1,0 +1,12 @@
+/* Plain stand-in for Forge 1.12.2, written from the mod's calls; not Forge's code. */
+package net.minecraftforge.common;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IPlantable {
+	EnumPlantType getPlantType(IBlockAccess world, BlockPos pos);
+
+	IBlockState getPlant(IBlockAccess world, BlockPos pos);
+}

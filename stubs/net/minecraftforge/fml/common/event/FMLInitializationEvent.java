@@ -1,0 +1,5 @@
+/* Plain stand-in for Forge 1.12.2, written from the mod's calls; not Forge's code. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

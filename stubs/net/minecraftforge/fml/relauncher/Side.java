@@ -1,0 +1,6 @@
+/* Plain stand-in for Forge 1.12.2, written from the mod's calls; not Forge's code. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
