@@ -23,13 +23,11 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		/** Durability per unit of the factor: feet, legs, chest, head. */
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
-		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
 
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, float toughness) {
-			name = textureName;
 			maxDamageFactor = durability;
 			damageReductionAmountArray = reductionAmounts;
 			this.toughness = toughness;
@@ -45,10 +43,6 @@ public class ItemArmor extends Item {
 
 		public float getToughness() {
 			return toughness;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

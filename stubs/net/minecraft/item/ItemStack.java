@@ -5,8 +5,6 @@ import net.minecraft.block.Block;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
-	private final int meta;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -30,19 +28,9 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this.item = item;
-		this.count = count;
-		this.meta = meta;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getMetadata() {
-		return meta;
 	}
 }

@@ -18,10 +18,6 @@ public class ResourceLocation {
 		resourcePath = path.toLowerCase(Locale.ROOT);
 	}
 
-	public String getResourceDomain() {
-		return resourceDomain;
-	}
-
 	public String getResourcePath() {
 		return resourcePath;
 	}
