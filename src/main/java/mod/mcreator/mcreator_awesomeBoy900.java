@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -91,7 +92,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 	}
 
 	/**
-	 * A hostile-class mob that wanders, leaps, panics and retaliates only when hurt; it has no
+	 * A hostile-class mob that wanders, leaps, panics and retaliates in melee only when hurt; it has no
 	 * target-nearest-player task.
 	 */
 	public static class EntityawesomeBoy900 extends EntityMob {
@@ -105,7 +106,9 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers win when tasks share mutex bits, so wandering outranks swimming and
-			// panic here.
+			// panic here. The melee attack shares priority 1, so once it runs, wandering can't cut in
+			// and the target that retaliation sets is struck with the attack damage.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -40,6 +40,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -318,11 +319,12 @@ public class JobsTest {
 		assertEquals(25, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
 		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		assertEquals(7, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
-		List<Class<?>> order = Arrays.asList(EntityAIWander.class, EntityAILookIdle.class, EntityAISwimming.class, EntityAILeapAtTarget.class,
-				EntityAIPanic.class);
+		List<Class<?>> order = Arrays.asList(EntityAIAttackMelee.class, EntityAIWander.class, EntityAILookIdle.class, EntityAISwimming.class,
+				EntityAILeapAtTarget.class, EntityAIPanic.class);
+		List<Integer> priorities = Arrays.asList(1, 1, 2, 3, 4, 5);
 		assertEquals(order.size(), mob.field_70714_bg.taskEntries.size());
 		for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries)
-			assertEquals(order.indexOf(task.action.getClass()) + 1, task.priority);
+			assertEquals(priorities.get(order.indexOf(task.action.getClass())).intValue(), task.priority);
 		assertEquals(1, mob.field_70715_bh.taskEntries.size());
 		assertEquals(6, mob.field_70715_bh.taskEntries.get(0).priority);
 		assertTrue(mob.field_70715_bh.taskEntries.get(0).action instanceof EntityAIHurtByTarget);
