@@ -23,11 +23,13 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		/** Durability per unit of the factor: feet, legs, chest, head. */
 		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
+		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
 
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, float toughness) {
+			name = textureName;
 			maxDamageFactor = durability;
 			damageReductionAmountArray = reductionAmounts;
 			this.toughness = toughness;
@@ -39,6 +41,11 @@ public class ItemArmor extends Item {
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.getIndex()];
+		}
+
+		/** The armour texture's "domain:name"; its layers are domain:textures/models/armor/name_layer_1 and _2. */
+		public String getName() {
+			return name;
 		}
 
 		public float getToughness() {

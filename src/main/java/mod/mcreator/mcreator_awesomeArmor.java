@@ -31,10 +31,10 @@ public class mcreator_awesomeArmor extends theawesomemod.ModElement {
 		// Durability factor 42, protection values 2, 5, 6, 2, and enchantability 9. The sound is
 		// null and the toughness is 1.5. The material name must be unique, because the enum helper
 		// adds a new constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AWESOMEARMOR", "theawesomemod:", 42, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AWESOMEARMOR", "theawesomemod:awesomearmor", 42, new int[] { 2, 5, 6, 2 }, 9,
 				null, 1.5f);
 		// Render index 0 is passed for every piece. The armour texture comes from the
-		// "theawesomemod:" prefix plus the material name.
+		// "theawesomemod:" prefix plus the material name: textures/models/armor/awesomearmor_layer_1.png.
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("awesomearmorhelmet")
 				.setRegistryName("awesomearmorhelmet").func_77637_a(mcreator_awesomeMod.tab));
 		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("awesomearmorbody")

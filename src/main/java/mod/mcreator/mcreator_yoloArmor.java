@@ -30,7 +30,7 @@ public class mcreator_yoloArmor extends theawesomemod.ModElement {
 		// Reduction values run feet, legs, chest, head, so boots get 8, leggings 11, chestplate 13
 		// and helmet 10. Durability 40 is multiplied by each slot's base, e.g. helmet 11 * 40 =
 		// 440 uses.
-		ItemArmor.ArmorMaterial enuma= EnumHelper.addArmorMaterial("YOLOARMOR", "theawesomemod:", 40, new int[]{8, 11, 13, 10}, 9, null, 0f);
+		ItemArmor.ArmorMaterial enuma= EnumHelper.addArmorMaterial("YOLOARMOR", "theawesomemod:yoloarmor", 40, new int[]{8, 11, 13, 10}, 9, null, 0f);
 		// Suppliers defer building each piece until the mod's item registration runs, and all four
 		// share one material so they count as a set.
 		instance.items.add(() ->

@@ -268,7 +268,7 @@ public class JobsTest {
 		assertEquals(14f, ((ItemSword) mcreator_awesomeSword.block).getAttackDamage(), 0);
 	}
 
-	private static void assertArmor(Item[] feetLegsChestHead, int[] protection, int factor, float toughness) {
+	private static void assertArmor(Item[] feetLegsChestHead, int[] protection, int factor, float toughness) throws Exception {
 		int[] base = { 13, 15, 16, 11 };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD };
 		for (int i = 0; i < 4; i++) {
@@ -277,11 +277,14 @@ public class JobsTest {
 			assertEquals(armor + " protection", protection[i], armor.damageReduceAmount);
 			assertEquals(armor + " uses", base[i] * factor, armor.getMaxDamage());
 			assertEquals(toughness, armor.toughness, 0);
+			String texture = new ResourceLocation(armor.material.getName()).getResourcePath();
+			asset("textures/models/armor/" + texture + "_layer_1.png");
+			asset("textures/models/armor/" + texture + "_layer_2.png");
 		}
 	}
 
 	@Test
-	public void armourSetsProtectAndLast() {
+	public void armourSetsProtectAndLast() throws Exception {
 		assertArmor(new Item[] { mcreator_awesomeArmor.boots, mcreator_awesomeArmor.legs, mcreator_awesomeArmor.body, mcreator_awesomeArmor.helmet },
 				new int[] { 2, 5, 6, 2 }, 42, 1.5f);
 		assertArmor(new Item[] { mcreator_yoloArmor.boots, mcreator_yoloArmor.legs, mcreator_yoloArmor.body, mcreator_yoloArmor.helmet },
