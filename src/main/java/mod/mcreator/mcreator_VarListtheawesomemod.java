@@ -72,13 +72,13 @@ public class mcreator_VarListtheawesomemod {
 		}
 
 		/**
-		 * Same load-or-create pattern as MapVariables, under its own key.
+		 * Same load-or-create pattern as MapVariables, under its own key, in the world's own storage.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -378,7 +378,7 @@ public class JobsTest {
 		assertSame(map, world.func_175693_T().func_75742_a(mcreator_VarListtheawesomemod.MapVariables.class, "theawesomemod_mapvars"));
 		mcreator_VarListtheawesomemod.WorldVariables vars = mcreator_VarListtheawesomemod.WorldVariables.get(world);
 		assertSame(vars, mcreator_VarListtheawesomemod.WorldVariables.get(world));
-		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListtheawesomemod.WorldVariables.class, "theawesomemod_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mcreator_VarListtheawesomemod.WorldVariables.class, "theawesomemod_worldvars"));
 	}
 
 	@Test
