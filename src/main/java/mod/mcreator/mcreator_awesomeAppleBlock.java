@@ -50,7 +50,7 @@ public class mcreator_awesomeAppleBlock extends theawesomemod.ModElement {
 			super();
 			this.func_149672_a(SoundType.field_185850_c);
 			// A null tab keeps the block out of the creative menu.
-			this.func_149647_a((CreativeTabs) null);
+			this.func_149647_a(null);
 			this.func_149711_c(0.01F);
 			this.func_149752_b(2f);
 			this.func_149715_a(0f);
@@ -82,7 +82,7 @@ public class mcreator_awesomeAppleBlock extends theawesomemod.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Drops the apple item. This needs mcreator_awesomeAppleItem.block to be registered
 			// first, or the drop is null.
-			return new ItemStack(mcreator_awesomeAppleItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_awesomeAppleItem.block, 1).func_77973_b();
 		}
 
 	}

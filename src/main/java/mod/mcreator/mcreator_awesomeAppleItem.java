@@ -38,7 +38,7 @@ public class mcreator_awesomeAppleItem extends theawesomemod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 5 hunger points (2.5 drumsticks) with saturation modifier 0.3. It is not
 			// wolf food.
-			super((int) 5, (float) 0.3f, (boolean) false);
+			super(5, 0.3f, false);
 			this.func_77655_b("awesomeappleitem");
 			setRegistryName("awesomeappleitem");
 			this.func_77637_a(mcreator_awesomeModFood.tab);

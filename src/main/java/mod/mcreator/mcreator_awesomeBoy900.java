@@ -69,7 +69,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		// Client only: the renderer factory runs per render manager, so each call builds a fresh
 		// renderer with its own layers.
 		RenderingRegistry.registerEntityRenderingHandler(EntityawesomeBoy900.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("theawesomemod:textures/normal skin.png");
@@ -112,7 +112,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation targeting lives in the target task list, separate from the movement
 			// tasks above.
@@ -120,7 +120,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The sword is equipped in the constructor, so every instance, including ones loaded
 			// from save, starts with it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -132,24 +132,24 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of the awesome fruit block; that block must be registered before
 			// the first drop.
-			return new ItemStack(mcreator_awesomeFruit.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_awesomeFruit.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location means no ambient sound is found in the registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("theawesomemod:WhyCantWeBeFriends"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theawesomemod:DeathNoise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theawesomemod:DeathNoise"));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		 * Not marked as an override; the drop is always one poutine item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_poutine.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_poutine.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_awesomeIngot extends theawesomemod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 makes the item non-damageable; stack size stays 64.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("awesomeingot");
 			setRegistryName("awesomeingot");

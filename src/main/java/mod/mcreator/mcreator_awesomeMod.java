@@ -14,7 +14,7 @@ public class mcreator_awesomeMod extends theawesomemod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Tab icon; evaluated lazily on the client, so the block holder is filled by then.
-			return new ItemStack(mcreator_blockOfAwesome.block, (int) (1));
+			return new ItemStack(mcreator_blockOfAwesome.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class mcreator_awesomeModYoloMPTab extends theawesomemod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Icon stack built each time it is asked for, from the yolo block holder.
-			return new ItemStack(mcreator_blockOfYolo.block, (int) (1));
+			return new ItemStack(mcreator_blockOfYolo.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

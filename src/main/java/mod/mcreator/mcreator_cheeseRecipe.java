@@ -14,7 +14,7 @@ public class mcreator_cheeseRecipe extends theawesomemod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input yields one cheese and 2 experience; mcreator_cheese.block must
 		// already be filled, which holds by init time.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(mcreator_cheese.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+				new ItemStack(mcreator_cheese.block, 1), 2f);
 	}
 }
