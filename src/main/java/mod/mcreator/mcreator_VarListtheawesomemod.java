@@ -21,8 +21,8 @@ public class mcreator_VarListtheawesomemod {
 		 * The string constructor is the one storage uses when it recreates the object reflectively
 		 * from a save.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -60,8 +60,8 @@ public class mcreator_VarListtheawesomemod {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {

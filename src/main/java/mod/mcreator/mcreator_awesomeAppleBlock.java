@@ -65,11 +65,11 @@ public class mcreator_awesomeAppleBlock extends theawesomemod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149666_a(CreativeTabs p_149666_1_, NonNullList<ItemStack> p_149666_2_) {
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Lists one stack per flower type of this colour. With the tab unset, this only runs
 			// if something asks for the list.
-			for (BlockFlower.EnumFlowerType tp : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
-				p_149666_2_.add(new ItemStack(this, 1, tp.func_176968_b()));
+			for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
+				items.add(new ItemStack(this, 1, type.func_176968_b()));
 		}
 
 		@Override

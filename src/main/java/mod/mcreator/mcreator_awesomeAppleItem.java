@@ -49,7 +49,7 @@ public class mcreator_awesomeAppleItem extends theawesomemod.ModElement {
 		/**
 		 * Plays the eating animation while the item is in use.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -31,17 +31,17 @@ public class mcreator_awesomeArmor extends theawesomemod.ModElement {
 		// Durability factor 42, protection values 2, 5, 6, 2, and enchantability 9. The sound is
 		// null and the toughness is 1.5. The material name must be unique, because the enum helper
 		// adds a new constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AWESOMEARMOR", "theawesomemod:awesomearmor", 42, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AWESOMEARMOR", "theawesomemod:awesomearmor", 42, new int[] { 2, 5, 6, 2 }, 9,
 				null, 1.5f);
 		// Render index 0 is passed for every piece. The armour texture comes from the
 		// "theawesomemod:" prefix plus the material name: textures/models/armor/awesomearmor_layer_1.png.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("awesomearmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("awesomearmorhelmet")
 				.setRegistryName("awesomearmorhelmet").func_77637_a(mcreator_awesomeMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("awesomearmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("awesomearmorbody")
 				.setRegistryName("awesomearmorbody").func_77637_a(mcreator_awesomeMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("awesomearmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("awesomearmorlegs")
 				.setRegistryName("awesomearmorlegs").func_77637_a(mcreator_awesomeMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("awesomearmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("awesomearmorboots")
 				.setRegistryName("awesomearmorboots").func_77637_a(mcreator_awesomeMod.tab));
 	}
 

@@ -48,13 +48,13 @@ public class mcreator_awesomeBowl extends theawesomemod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use duration of 0 means right-click does not start a use action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A mining speed of 1 is the same as an empty hand on every block.
 			return 1F;
 		}

@@ -142,7 +142,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("theawesomemod:WhyCantWeBeFriends"));
 		}

@@ -72,7 +72,7 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 			return 0xffffff;
 		}
 
@@ -83,14 +83,14 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 			int z = pos.func_177952_p();
 			Block block = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// The stage-0 procedure runs on every random tick, before the growth checks and
 				// even when growth is skipped.
-				mcreator_awesomePlantProsedureStage0.executeProcedure($_dependencies);
+				mcreator_awesomePlantProsedureStage0.executeProcedure(dependencies);
 			}
 
 			// Stops when the block below is not this plant and the reed placement check fails.

@@ -51,7 +51,7 @@ public class mcreator_gravey extends theawesomemod.ModElement {
 		/**
 		 * The drink action sets the animation and sound, not the food values.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -50,13 +50,13 @@ public class mcreator_knife extends theawesomemod.ModElement {
 		/**
 		 * Use lasts 500 ticks, 25 seconds at 20 ticks per second.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 500;
 		}
 		/**
 		 * Mines every block 1.5 times faster than bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.5F;
 		}
 	}

@@ -54,7 +54,7 @@ public class mcreator_poutine extends theawesomemod.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 34;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -30,23 +30,23 @@ public class mcreator_yoloArmor extends theawesomemod.ModElement {
 		// Reduction values run feet, legs, chest, head, so boots get 8, leggings 11, chestplate 13
 		// and helmet 10. Durability 40 is multiplied by each slot's base, e.g. helmet 11 * 40 =
 		// 440 uses.
-		ItemArmor.ArmorMaterial enuma= EnumHelper.addArmorMaterial("YOLOARMOR", "theawesomemod:yoloarmor", 40, new int[]{8, 11, 13, 10}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YOLOARMOR", "theawesomemod:yoloarmor", 40, new int[]{8, 11, 13, 10}, 9, null, 0f);
 		// Suppliers defer building each piece until the mod's item registration runs, and all four
 		// share one material so they count as a set.
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 					.func_77655_b("yoloarmorhelmet").setRegistryName("yoloarmorhelmet")
 					.func_77637_a(mcreator_awesomeModYoloMPTab.tab));
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+			new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 					.func_77655_b("yoloarmorbody").setRegistryName("yoloarmorbody")
 					.func_77637_a(mcreator_awesomeModYoloMPTab.tab));
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+			new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 					.func_77655_b("yoloarmorlegs").setRegistryName("yoloarmorlegs")
 					.func_77637_a(mcreator_awesomeModYoloMPTab.tab));
 		instance.items.add(() ->
-			new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 					.func_77655_b("yoloarmorboots").setRegistryName("yoloarmorboots")
 					.func_77637_a(mcreator_awesomeModYoloMPTab.tab));
 	}
