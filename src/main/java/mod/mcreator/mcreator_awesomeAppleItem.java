@@ -20,7 +20,7 @@ public class mcreator_awesomeAppleItem extends theawesomemod.ModElement {
 	 * Injected by Forge. Other classes read this field, so the registry name must stay unchanged.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:awesomeappleitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomeAppleItem(theawesomemod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_awesomeAppleItem extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theawesomemod:awesomeappleitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theawesomemod:awesomeappleitem", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

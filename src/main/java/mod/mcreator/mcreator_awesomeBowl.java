@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_awesomeBowl extends theawesomemod.ModElement {
 
 	@GameRegistry.ObjectHolder("theawesomemod:awesomebowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomeBowl(theawesomemod instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_awesomeBowl extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theawesomemod:awesomebowl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theawesomemod:awesomebowl", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -172,7 +172,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		 * Not marked as an override; the drop is always one poutine item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_poutine.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_poutine.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_awesomeIngot extends theawesomemod.ModElement {
 	@GameRegistry.ObjectHolder("theawesomemod:awesomeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomeIngot(theawesomemod instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_awesomeIngot extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:awesomeingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_awesomeModFood extends theawesomemod.ModElement {
 		public ItemStack func_78016_d() {
 			// Uses the drumstick item as icon; its holder must be populated before the tab is
 			// drawn.
-			return new ItemStack(mcreator_drumstick.block, 1);
+			return new ItemStack(mcreator_drumstick.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

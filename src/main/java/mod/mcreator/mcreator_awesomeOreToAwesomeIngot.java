@@ -15,7 +15,7 @@ public class mcreator_awesomeOreToAwesomeIngot extends theawesomemod.ModElement 
 		{
 			// One ore smelts to one ingot, giving 15 experience per smelt.
 			GameRegistry.addSmelting(new ItemStack(mcreator_awesomeOre.block, 1),
-					new ItemStack(mcreator_awesomeIngot.block, 1), 15f);
+					new ItemStack(mcreator_awesomeIngot.item, 1), 15f);
 		}
 	}
 }

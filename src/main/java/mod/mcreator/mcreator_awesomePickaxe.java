@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_awesomePickaxe extends theawesomemod.ModElement {
 	@GameRegistry.ObjectHolder("theawesomemod:awesomepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomePickaxe(theawesomemod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_awesomePickaxe extends theawesomemod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model variant name must equal the registry name for the inventory model to resolve.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:awesomepickaxe", "inventory"));
 	}
 }

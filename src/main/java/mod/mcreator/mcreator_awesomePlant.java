@@ -125,7 +125,7 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_awesomeSeeds.block, 1).func_77973_b();
+			return new ItemStack(mcreator_awesomeSeeds.item, 1).func_77973_b();
 		}
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_awesomePoutine extends theawesomemod.ModElement {
 
 	@GameRegistry.ObjectHolder("theawesomemod:awesomepoutine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomePoutine(theawesomemod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_awesomePoutine extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:awesomepoutine", "inventory"));
 	}
 

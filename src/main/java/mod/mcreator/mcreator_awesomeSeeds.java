@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_awesomeSeeds extends theawesomemod.ModElement {
 
 	@GameRegistry.ObjectHolder("theawesomemod:awesomeseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomeSeeds(theawesomemod instance) {
 		super(instance);
@@ -28,6 +28,6 @@ public class mcreator_awesomeSeeds extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theawesomemod:awesomeseeds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theawesomemod:awesomeseeds", "inventory"));
 	}
 }

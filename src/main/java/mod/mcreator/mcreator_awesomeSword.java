@@ -21,7 +21,7 @@ public class mcreator_awesomeSword extends theawesomemod.ModElement {
 	 * from later hooks such as registerModels.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:awesomesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_awesomeSword(theawesomemod instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_awesomeSword extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:awesomesword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cheese extends theawesomemod.ModElement {
 
 	@GameRegistry.ObjectHolder("theawesomemod:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cheese(theawesomemod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_cheese extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theawesomemod:cheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theawesomemod:cheese", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -12,9 +12,9 @@ public class mcreator_cheeseRecipe extends theawesomemod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one input yields one cheese and 2 experience; mcreator_cheese.block must
+		// Smelting one input yields one cheese and 2 experience; mcreator_cheese.item must
 		// already be filled, which holds by init time.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
-				new ItemStack(mcreator_cheese.block, 1), 2f);
+				new ItemStack(mcreator_cheese.item, 1), 2f);
 	}
 }

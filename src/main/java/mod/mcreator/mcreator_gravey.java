@@ -19,7 +19,7 @@ public class mcreator_gravey extends theawesomemod.ModElement {
 	 * Filled by Forge after item registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:gravey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gravey(theawesomemod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_gravey extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:gravey", "inventory"));
 	}
 	/**

@@ -16,7 +16,7 @@ public class mcreator_pPAPIngot extends theawesomemod.ModElement {
 	 * Filled by Forge after item registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:ppapingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pPAPIngot(theawesomemod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_pPAPIngot extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:ppapingot", "inventory"));
 	}
 	/**

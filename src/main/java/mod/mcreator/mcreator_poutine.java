@@ -19,7 +19,7 @@ public class mcreator_poutine extends theawesomemod.ModElement {
 	 * Filled by Forge after item registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:poutine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_poutine(theawesomemod instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_poutine extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:poutine", "inventory"));
 	}
 	/**

@@ -16,7 +16,7 @@ public class mcreator_salt extends theawesomemod.ModElement {
 	 * Filled by Forge after item registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_salt(theawesomemod instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_salt extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theawesomemod:salt", "inventory"));
 	}
 	/**

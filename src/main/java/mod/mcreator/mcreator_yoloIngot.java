@@ -16,7 +16,7 @@ public class mcreator_yoloIngot extends theawesomemod.ModElement {
 	 * Filled by Forge once the item named "yoloingot" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("theawesomemod:yoloingot")
-	public static final Item block= null;
+	public static final Item item = null;
 	public mcreator_yoloIngot(theawesomemod instance) {
 		super(instance);
 		// Built lazily so the item exists only when registration asks for it.
@@ -28,7 +28,7 @@ public class mcreator_yoloIngot extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must equal the registry name set in the constructor.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theawesomemod:yoloingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theawesomemod:yoloingot", "inventory"));
 	}
 	/**
 	 * A plain crafting item; the overrides return fixed values whatever stack is passed.

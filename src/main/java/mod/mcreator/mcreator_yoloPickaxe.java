@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_yoloPickaxe extends theawesomemod.ModElement {
 
 	@GameRegistry.ObjectHolder("theawesomemod:yolopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_yoloPickaxe(theawesomemod instance) {
 		super(instance);
 		// Tool material: harvest level 1, 1500 uses, efficiency 4, damage 5, enchantability 2.
@@ -41,6 +41,6 @@ public class mcreator_yoloPickaxe extends theawesomemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Must match the registry name "yolopickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theawesomemod:yolopickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theawesomemod:yolopickaxe", "inventory"));
 	}
 }

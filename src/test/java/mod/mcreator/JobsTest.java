@@ -128,7 +128,7 @@ public class JobsTest {
 	@Test
 	public void creativeTabsShowTheirIconAndTheItemsTheirElementsName() {
 		assertSame(Item.func_150898_a(mcreator_blockOfAwesome.block), mcreator_awesomeMod.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_drumstick.block, mcreator_awesomeModFood.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_drumstick.item, mcreator_awesomeModFood.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_blockOfYolo.block), mcreator_awesomeModYoloMPTab.tab.func_78016_d().func_77973_b());
 		assertEquals(Arrays.asList("tabawesomemod", "tabawesomemodfood", "tabawesomemodyolomptab"), Arrays.asList(
 				mcreator_awesomeMod.tab.getTabLabel(), mcreator_awesomeModFood.tab.getTabLabel(), mcreator_awesomeModYoloMPTab.tab.getTabLabel()));
@@ -166,7 +166,7 @@ public class JobsTest {
 	public void appleBlockIsAYellowFlowerDroppingOneAppleItem() {
 		BlockFlower apple = (BlockFlower) mcreator_awesomeAppleBlock.block;
 		assertEquals(BlockFlower.EnumFlowerColor.YELLOW, apple.func_176495_j());
-		assertSame(mcreator_awesomeAppleItem.block, apple.func_180660_a(apple.func_176223_P(), RANDOM, 0));
+		assertSame(mcreator_awesomeAppleItem.item, apple.func_180660_a(apple.func_176223_P(), RANDOM, 0));
 		assertEquals(1, apple.func_149745_a(RANDOM));
 		NonNullList<ItemStack> stacks = NonNullList.create();
 		apple.func_149666_a(null, stacks);
@@ -183,7 +183,7 @@ public class JobsTest {
 			world.func_175656_a(POS.func_177977_b(), soil.func_176223_P());
 			assertEquals(soil.toString(), soil == Blocks.field_150458_ak || soil == plant, plant.func_176196_c(world, POS));
 		}
-		assertSame(mcreator_awesomeSeeds.block, plant.func_180660_a(plant.func_176223_P(), RANDOM, 0));
+		assertSame(mcreator_awesomeSeeds.item, plant.func_180660_a(plant.func_176223_P(), RANDOM, 0));
 		assertEquals(1, plant.func_149745_a(RANDOM));
 	}
 
@@ -207,7 +207,7 @@ public class JobsTest {
 
 	@Test
 	public void seedsPlantTheAwesomePlantOnFarmland() {
-		ItemSeeds seeds = (ItemSeeds) mcreator_awesomeSeeds.block;
+		ItemSeeds seeds = (ItemSeeds) mcreator_awesomeSeeds.item;
 		assertSame(mcreator_awesomePlant.block, seeds.getPlant(new World(), POS).func_177230_c());
 		assertEquals(EnumPlantType.Crop, seeds.getPlantType(new World(), POS));
 		assertSame(Blocks.field_150458_ak, seeds.soilBlockID);
@@ -230,42 +230,42 @@ public class JobsTest {
 
 	@Test
 	public void foodsHealAndGiveTheirEffects() {
-		assertFood(mcreator_awesomeAppleItem.block, 5, EnumAction.EAT, null);
-		assertFood(mcreator_awesomePoutine.block, 12, EnumAction.EAT, MobEffects.field_76422_e);
-		assertFood(mcreator_awesomeSause.block, 2, EnumAction.DRINK, MobEffects.field_76424_c);
-		assertFood(mcreator_gravey.block, 0, EnumAction.DRINK, MobEffects.field_76437_t);
-		assertFood(mcreator_poutine.block, 10, EnumAction.EAT, MobEffects.field_76432_h);
-		assertFood(mcreator_cheese.block, 4, EnumAction.EAT, null);
-		assertFood(mcreator_drumstick.block, 6, EnumAction.EAT, null);
-		assertEquals(32, mcreator_gravey.block.getItemStackLimit());
-		assertEquals(34, mcreator_poutine.block.func_77626_a(new ItemStack(mcreator_poutine.block)));
-		assertEquals(32, mcreator_drumstick.block.func_77626_a(new ItemStack(mcreator_drumstick.block)));
+		assertFood(mcreator_awesomeAppleItem.item, 5, EnumAction.EAT, null);
+		assertFood(mcreator_awesomePoutine.item, 12, EnumAction.EAT, MobEffects.field_76422_e);
+		assertFood(mcreator_awesomeSause.item, 2, EnumAction.DRINK, MobEffects.field_76424_c);
+		assertFood(mcreator_gravey.item, 0, EnumAction.DRINK, MobEffects.field_76437_t);
+		assertFood(mcreator_poutine.item, 10, EnumAction.EAT, MobEffects.field_76432_h);
+		assertFood(mcreator_cheese.item, 4, EnumAction.EAT, null);
+		assertFood(mcreator_drumstick.item, 6, EnumAction.EAT, null);
+		assertEquals(32, mcreator_gravey.item.getItemStackLimit());
+		assertEquals(34, mcreator_poutine.item.func_77626_a(new ItemStack(mcreator_poutine.item)));
+		assertEquals(32, mcreator_drumstick.item.func_77626_a(new ItemStack(mcreator_drumstick.item)));
 	}
 
 	@Test
 	public void furnaceSmeltsOreToIngotAndMilkToCheese() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		ItemStack ore = new ItemStack(mcreator_awesomeOre.block);
-		assertSame(mcreator_awesomeIngot.block, furnace.getSmeltingResult(ore).func_77973_b());
+		assertSame(mcreator_awesomeIngot.item, furnace.getSmeltingResult(ore).func_77973_b());
 		assertEquals(15f, furnace.getSmeltingExperience(ore), 0);
 		ItemStack milk = new ItemStack(Items.field_151117_aB);
-		assertSame(mcreator_cheese.block, furnace.getSmeltingResult(milk).func_77973_b());
+		assertSame(mcreator_cheese.item, furnace.getSmeltingResult(milk).func_77973_b());
 		assertEquals(2f, furnace.getSmeltingExperience(milk), 0);
 	}
 
 	@Test
 	public void toolsReportTheirClassLevelAndUses() {
-		ItemStack awesome = new ItemStack(mcreator_awesomePickaxe.block);
-		assertEquals(Collections.singleton("pickaxe"), mcreator_awesomePickaxe.block.getToolClasses(awesome));
-		assertEquals(4, mcreator_awesomePickaxe.block.getHarvestLevel(awesome, "pickaxe"));
-		assertEquals(100, mcreator_awesomePickaxe.block.getMaxDamage());
-		ItemStack yolo = new ItemStack(mcreator_yoloPickaxe.block);
-		assertEquals(Collections.singleton("pickaxe"), mcreator_yoloPickaxe.block.getToolClasses(yolo));
-		assertEquals(1, mcreator_yoloPickaxe.block.getHarvestLevel(yolo, "pickaxe"));
-		assertEquals(1500, mcreator_yoloPickaxe.block.getMaxDamage());
-		assertEquals(Collections.singleton("sword"), mcreator_awesomeSword.block.getToolClasses(new ItemStack(mcreator_awesomeSword.block)));
-		assertEquals(1000, mcreator_awesomeSword.block.getMaxDamage());
-		assertEquals(14f, ((ItemSword) mcreator_awesomeSword.block).getAttackDamage(), 0);
+		ItemStack awesome = new ItemStack(mcreator_awesomePickaxe.item);
+		assertEquals(Collections.singleton("pickaxe"), mcreator_awesomePickaxe.item.getToolClasses(awesome));
+		assertEquals(4, mcreator_awesomePickaxe.item.getHarvestLevel(awesome, "pickaxe"));
+		assertEquals(100, mcreator_awesomePickaxe.item.getMaxDamage());
+		ItemStack yolo = new ItemStack(mcreator_yoloPickaxe.item);
+		assertEquals(Collections.singleton("pickaxe"), mcreator_yoloPickaxe.item.getToolClasses(yolo));
+		assertEquals(1, mcreator_yoloPickaxe.item.getHarvestLevel(yolo, "pickaxe"));
+		assertEquals(1500, mcreator_yoloPickaxe.item.getMaxDamage());
+		assertEquals(Collections.singleton("sword"), mcreator_awesomeSword.item.getToolClasses(new ItemStack(mcreator_awesomeSword.item)));
+		assertEquals(1000, mcreator_awesomeSword.item.getMaxDamage());
+		assertEquals(14f, ((ItemSword) mcreator_awesomeSword.item).getAttackDamage(), 0);
 	}
 
 	private static void assertArmor(Item[] feetLegsChestHead, int[] protection, int factor, float toughness) throws Exception {
@@ -294,8 +294,8 @@ public class JobsTest {
 
 	@Test
 	public void plainItemsStackUseAndMineAsSet() {
-		Item[] plain = { mcreator_awesomeBowl.block, mcreator_awesomeIngot.block, mcreator_pPAPIngot.block, mcreator_yoloIngot.block,
-				mcreator_salt.block, mcreator_juicer.block, mcreator_colourfullBowl.block };
+		Item[] plain = { mcreator_awesomeBowl.item, mcreator_awesomeIngot.item, mcreator_pPAPIngot.item, mcreator_yoloIngot.item,
+				mcreator_salt.item, mcreator_juicer.item, mcreator_colourfullBowl.item };
 		int[] stacks = { 64, 64, 64, 64, 64, 1, 16 };
 		for (int i = 0; i < plain.length; i++) {
 			ItemStack stack = new ItemStack(plain[i]);
@@ -304,7 +304,7 @@ public class JobsTest {
 			assertEquals(0, plain[i].func_77626_a(stack));
 			assertEquals(1f, plain[i].func_150893_a(stack, null), 0);
 		}
-		Item knife = mcreator_knife.block;
+		Item knife = mcreator_knife.item;
 		assertEquals(1, knife.getItemStackLimit());
 		assertEquals(5, knife.getMaxDamage());
 		assertSame(knife, knife.getContainerItem());
