@@ -82,7 +82,7 @@ public class mcreator_awesomeAppleBlock extends theawesomemod.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Drops the apple item. This needs mcreator_awesomeAppleItem.item to be registered
 			// first, or the drop is null.
-			return new ItemStack(mcreator_awesomeAppleItem.item, 1).func_77973_b();
+			return mcreator_awesomeAppleItem.item;
 		}
 
 	}

@@ -132,7 +132,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of the awesome fruit block; that block must be registered before
 			// the first drop.
-			return new ItemStack(mcreator_awesomeFruit.block, 1).func_77973_b();
+			return Item.func_150898_a(mcreator_awesomeFruit.block);
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_awesomeBoy900 extends theawesomemod.ModElement {
 		 * Not marked as an override; the drop is always one poutine item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_poutine.item, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_poutine.item, 1);
 		}
 	}
 }

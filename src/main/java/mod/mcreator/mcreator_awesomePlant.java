@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -67,7 +66,7 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 			// form a column.
 			IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
 			Block block = soil.func_177230_c();
-			return block.canSustainPlant(worldIn.func_180495_p(pos.func_177977_b()), worldIn, pos.func_177977_b(),
+			return block.canSustainPlant(soil, worldIn, pos.func_177977_b(),
 					EnumFacing.UP, this) || block == mcreator_awesomePlant.block;
 		}
 
@@ -81,7 +80,6 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -94,7 +92,7 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 			}
 
 			// Stops when the block below is not this plant and the reed placement check fails.
-			if (world.func_180495_p(pos.func_177977_b()).func_177230_c() != block && !func_176353_e(world, pos, state)) {
+			if (world.func_180495_p(pos.func_177977_b()).func_177230_c() != this && !func_176353_e(world, pos, state)) {
 				return;
 			}
 
@@ -125,7 +123,7 @@ public class mcreator_awesomePlant extends theawesomemod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_awesomeSeeds.item, 1).func_77973_b();
+			return mcreator_awesomeSeeds.item;
 		}
 	}
 }
